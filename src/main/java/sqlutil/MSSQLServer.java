@@ -6,8 +6,7 @@ public class MSSQLServer {
         java.sql.Connection cnn = null;
         String StringaConnessione = "";
         try {
-            final String dbDriver = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
-            Class.forName(dbDriver);
+            Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
             // Credentials are appended unescaped, so a semicolon in any value would split the
             // connection properties.
             StringaConnessione = "jdbc:sqlserver://" + serverPath + ";database=" + SchemaName + ";user=" + userName + ";password=" + passWord + ";LoginTimeout=30";
